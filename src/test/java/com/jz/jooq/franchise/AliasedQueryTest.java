@@ -51,5 +51,7 @@ public class AliasedQueryTest extends FranchiseDb {
         assertEquals("teacher-1", rows.get(0).value1());
         assertEquals("teacher-2", rows.get(1).value1());
         assertEquals("师者荣耀", rows.get(0).value2());
+        assertEquals(2, ctx.fetchCount(Franchise.FRANCHISE.getTable("activity_teacher_pk"),
+                ACTIVITY_TEACHER_PK.ACTIVITY_ID.eq("test-join-1")));
     }
 }
